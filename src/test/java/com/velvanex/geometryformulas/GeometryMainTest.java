@@ -3,10 +3,13 @@ package com.velvanex.geometryformulas;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,32 @@ public class GeometryMainTest {
     }
 
     @Test
+    public void eachTopicButtonOpensItsScreenShowingAllItsFormulaImages() throws Exception {
+        Class<?>[] screens = {PointsLines.class, Angles.class, Triangles.class, Quadrilaterals.class,
+                Polygons.class, Circles.class, CoordGeo.class, MeasurementFormulas.class};
+        String[] images = {"pointslines", "angles", "triangles", "quads", "polygons", "circles",
+                "coord_geo", "measurement_formulas"};
+        int[] counts = {3, 8, 12, 9, 4, 5, 3, 9};
+        GeometryMain main = open();
+        for (int t = 0; t < screens.length; t++) {
+            main.findViewById(BUTTONS[t]).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            String resolved = main.getPackageManager().resolveActivity(started, 0).activityInfo.name;
+            assertEquals(screens[t].getName(), resolved);
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(resolved).asSubclass(Activity.class), started).setup().get();
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+            assertEquals(counts[t], list.getChildCount());
+            for (int i = 0; i < counts[t]; i++) {
+                ImageView image = (ImageView) list.getChildAt(i);
+                assertEquals(images[t] + "_" + (i + 1), R.drawable.class.getField(images[t] + "_" + (i + 1)).getInt(null),
+                        shadowOf(image.getDrawable()).getCreatedFromResId());
+            }
+        }
+    }
+
+    @Test
     public void everyCompiledResourceHasTheIdThatRJavaGivesIt() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int compiled = 0;
@@ -63,6 +92,6 @@ public class GeometryMainTest {
                 }
             }
         }
-        assertEquals(11, compiled);
+        assertEquals(72, compiled);
     }
 }
