@@ -72,8 +72,9 @@ public class GeometryMainTest {
             ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
             assertEquals(counts[t], list.getChildCount());
             for (int i = 0; i < counts[t]; i++) {
+                String name = images[t] + "_" + (i + 1);
                 ImageView image = (ImageView) list.getChildAt(i);
-                assertEquals(images[t] + "_" + (i + 1), R.drawable.class.getField(images[t] + "_" + (i + 1)).getInt(null),
+                assertEquals(name, R.drawable.class.getField(name).getInt(null),
                         shadowOf(image.getDrawable()).getCreatedFromResId());
             }
         }
