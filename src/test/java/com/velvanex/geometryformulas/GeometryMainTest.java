@@ -82,11 +82,12 @@ public class GeometryMainTest {
 
     @Test
     public void everyCompiledResourceHasTheIdThatRJavaGivesIt() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Context app = RuntimeEnvironment.getApplication();
+        Resources res = app.getResources();
         int compiled = 0;
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                int id = res.getIdentifier(field.getName(), type.getSimpleName(), res.getResourcePackageName(R.layout.main));
+                int id = res.getIdentifier(field.getName(), type.getSimpleName(), app.getPackageName());
                 if (id != 0) {
                     assertEquals(type.getSimpleName() + "/" + field.getName(), field.getInt(null), id);
                     compiled++;
